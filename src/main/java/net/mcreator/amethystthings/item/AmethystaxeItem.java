@@ -1,0 +1,19 @@
+package net.mcreator.amethystthings.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystaxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2531, 10.5f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("amethyst_things:amethystaxe_repair_items")));
+
+	public AmethystaxeItem(Item.Properties properties) {
+		// Attack speed -3 on the base 4 gives 1.0 attacks per second. Despite 10.5 mining speed,
+		// drops only come from wooden-tool blocks.
+		super(TOOL_MATERIAL, 10f, -3f, properties);
+	}
+}
