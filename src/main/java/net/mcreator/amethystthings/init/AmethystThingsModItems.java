@@ -55,7 +55,7 @@ public class AmethystThingsModItems {
 	}
 
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("amethyst_things", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("amethyst_things", name)), supplier::apply);
 	}
 
 	/**

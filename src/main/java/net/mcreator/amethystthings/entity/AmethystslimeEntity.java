@@ -1,0 +1,23 @@
+package net.mcreator.amethystthings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AmethystslimeEntity extends Monster {
+	public AmethystslimeEntity(EntityType<AmethystslimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * No spawn rules or other setup.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}
