@@ -2,7 +2,7 @@ package net.mcreator.amethystthings.client.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.amethystthings.client.model.Modelzzzzz;
+import net.mcreator.amethystthings.client.model.ModelAmethystslime;
 import net.mcreator.amethystthings.entity.AmethystslimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -13,12 +13,12 @@ import net.minecraft.resources.Identifier;
  * Draws the slime with one fixed texture and the plain living-entity render state.
  */
 @Environment(EnvType.CLIENT)
-public class AmethystslimeRenderer extends MobRenderer<AmethystslimeEntity, LivingEntityRenderState, Modelzzzzz> {
+public class AmethystslimeRenderer extends MobRenderer<AmethystslimeEntity, LivingEntityRenderState, ModelAmethystslime> {
 	private final Identifier entityTexture = Identifier.parse("amethyst_things:textures/entities/amethyst_slime.png");
 
 	public AmethystslimeRenderer(EntityRendererProvider.Context context) {
 		// 0.35f is the shadow radius, matching the entity's 0.35-block width.
-		super(context, new Modelzzzzz(context.bakeLayer(Modelzzzzz.LAYER_LOCATION)), 0.35f);
+		super(context, new ModelAmethystslime(context.bakeLayer(ModelAmethystslime.LAYER_LOCATION)), 0.35f);
 	}
 
 	@Override

@@ -10,11 +10,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class Modelzzzzz extends EntityModel<LivingEntityRenderState> {
+public class ModelAmethystslime extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("amethyst_things", "modelzzzzz"), "main");
 	public final ModelPart body;
 
-	public Modelzzzzz(ModelPart root) {
+	public ModelAmethystslime(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 	}
